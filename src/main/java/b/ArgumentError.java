@@ -1,0 +1,12 @@
+package b;
+
+public class ArgumentError extends IllegalArgumentException {
+    /**
+     * Static, so one value is shared by every instance and thread.
+     */
+    public static ro current;
+
+    public ArgumentError(String s) {
+        super(s);
+    }
+}

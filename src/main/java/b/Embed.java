@@ -1,0 +1,112 @@
+package b;
+
+import java.awt.Color;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every setter returns this, so calls can be chained on one embed.
+ */
+public class Embed {
+    public String title;
+    public String description;
+    public String url;
+    public Color color;
+    public go footer;
+    public uo thumbnail;
+    public Fo image;
+    public Mo author;
+    public List<ro> fields = new ArrayList<>();
+    public int index;
+
+    public Embed setTitle(String s) {
+        title = s;
+        return this;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Embed setDescription(String d) {
+        description = d;
+        return this;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Embed setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Embed setColor(Color c) {
+        color = c;
+        return this;
+    }
+
+    public Color getColor() {
+        return color;
+    }
+
+    /**
+     * Each call replaces any earlier footer with a new go that holds this embed; thumbnail, image
+     * and author setters work the same way.
+     */
+    public Embed setFooter(String n, String u) {
+        footer = new go(this, n, u, null);
+        return this;
+    }
+
+    public go getFooter() {
+        return footer;
+    }
+
+    public Embed setThumbnail(String u) {
+        thumbnail = new uo(this, u, null);
+        return this;
+    }
+
+    public uo getThumbnail() {
+        return thumbnail;
+    }
+
+    public Embed setImage(String u) {
+        image = new Fo(this, u, null);
+        return this;
+    }
+
+    public Fo getImage() {
+        return image;
+    }
+
+    public Embed setAuthor(String n, String u, String i) {
+        author = new Mo(this, n, u, i, null);
+        return this;
+    }
+
+    public Mo getAuthor() {
+        return author;
+    }
+
+    /**
+     * Fields pile up in insertion order; repeated names are kept, not merged.
+     */
+    public Embed addField(String n, String v, boolean i) {
+        fields.add(new ro(this, n, v, i, null));
+        return this;
+    }
+
+    /**
+     * Returns the live list, so changes made by callers alter this embed.
+     */
+    public List<ro> getFields() {
+        return fields;
+    }
+}
