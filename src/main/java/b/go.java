@@ -1,0 +1,16 @@
+package b;
+
+/**
+ * The footer of an embed.
+ */
+public class go {
+    public Embed embed;
+    public String name;
+    public String url;
+
+    public go(Embed embed, String name, String url, Object o) {
+        this.embed = embed;
+        this.name = name;
+        this.url = url;
+    }
+}

@@ -1,0 +1,18 @@
+package b;
+
+/**
+ * One field of an embed.
+ */
+public class ro {
+    public Embed embed;
+    public String name;
+    public String value;
+    public boolean inline;
+
+    public ro(Embed embed, String name, String value, boolean inline, Object o) {
+        this.embed = embed;
+        this.name = name;
+        this.value = value;
+        this.inline = inline;
+    }
+}
