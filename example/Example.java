@@ -1,6 +1,6 @@
 import b.Embed;
+import b.Field;
 import b.Utils;
-import b.ro;
 import java.awt.Color;
 
 public class Example {
@@ -12,7 +12,7 @@ public class Example {
         System.out.println(e.getTitle() + " " + e.getColor());
         System.out.println("footer: " + e.getFooter().name + " " + e.getFooter().url);
         System.out.println("author: " + e.getAuthor().name + " " + e.getAuthor().url);
-        for (ro f : e.getFields()) {
+        for (Field f : e.getFields()) {
             System.out.println(f.name + " = " + f.value + (f.inline ? " (inline)" : ""));
         }
         System.out.println("ff in radix 16: " + Utils.parseRadix("ff", 16, 0));

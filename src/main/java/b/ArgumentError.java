@@ -4,7 +4,7 @@ public class ArgumentError extends IllegalArgumentException {
     /**
      * Static, so one value is shared by every instance and thread.
      */
-    public static ro current;
+    public static Field current;
 
     public ArgumentError(String s) {
         super(s);

@@ -12,11 +12,11 @@ public class Embed {
     public String description;
     public String url;
     public Color color;
-    public go footer;
-    public uo thumbnail;
-    public Fo image;
-    public Mo author;
-    public List<ro> fields = new ArrayList<>();
+    public Footer footer;
+    public Thumbnail thumbnail;
+    public Image image;
+    public Author author;
+    public List<Field> fields = new ArrayList<>();
     public int index;
 
     public Embed setTitle(String s) {
@@ -56,42 +56,42 @@ public class Embed {
     }
 
     /**
-     * Each call replaces any earlier footer with a new go that holds this embed; thumbnail, image
+     * Each call replaces any earlier footer with a new Footer that holds this embed; thumbnail, image
      * and author setters work the same way.
      */
     public Embed setFooter(String n, String u) {
-        footer = new go(this, n, u, null);
+        footer = new Footer(this, n, u, null);
         return this;
     }
 
-    public go getFooter() {
+    public Footer getFooter() {
         return footer;
     }
 
     public Embed setThumbnail(String u) {
-        thumbnail = new uo(this, u, null);
+        thumbnail = new Thumbnail(this, u, null);
         return this;
     }
 
-    public uo getThumbnail() {
+    public Thumbnail getThumbnail() {
         return thumbnail;
     }
 
     public Embed setImage(String u) {
-        image = new Fo(this, u, null);
+        image = new Image(this, u, null);
         return this;
     }
 
-    public Fo getImage() {
+    public Image getImage() {
         return image;
     }
 
     public Embed setAuthor(String n, String u, String i) {
-        author = new Mo(this, n, u, i, null);
+        author = new Author(this, n, u, i, null);
         return this;
     }
 
-    public Mo getAuthor() {
+    public Author getAuthor() {
         return author;
     }
 
@@ -99,14 +99,14 @@ public class Embed {
      * Fields pile up in insertion order; repeated names are kept, not merged.
      */
     public Embed addField(String n, String v, boolean i) {
-        fields.add(new ro(this, n, v, i, null));
+        fields.add(new Field(this, n, v, i, null));
         return this;
     }
 
     /**
      * Returns the live list, so changes made by callers alter this embed.
      */
-    public List<ro> getFields() {
+    public List<Field> getFields() {
         return fields;
     }
 }

@@ -19,7 +19,7 @@ public class EmbedTest {
     @Test
     public void partsHoldEmbedAndValues() {
         Embed e = new Embed().setFooter("Page 1", "f1");
-        go first = e.getFooter();
+        Footer first = e.getFooter();
         e.setFooter("Page 2", "f2");
         assertNotSame(first, e.getFooter());
         assertSame(e, e.getFooter().embed);
@@ -48,7 +48,7 @@ public class EmbedTest {
         IllegalArgumentException t = new ArgumentError("bad");
         assertEquals("bad", t.getMessage());
         assertSame(t, ErrorList.checkThrowable(t));
-        ArgumentError.current = new ro(null, "n", "v", false, null);
+        ArgumentError.current = new Field(null, "n", "v", false, null);
         try {
             assertNull(ErrorList.checkThrowable(t));
         } finally {

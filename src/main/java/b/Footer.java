@@ -3,12 +3,12 @@ package b;
 /**
  * The footer of an embed.
  */
-public class go {
+public class Footer {
     public Embed embed;
     public String name;
     public String url;
 
-    public go(Embed embed, String name, String url, Object o) {
+    public Footer(Embed embed, String name, String url, Object o) {
         this.embed = embed;
         this.name = name;
         this.url = url;

@@ -3,11 +3,11 @@ package b;
 /**
  * The thumbnail of an embed.
  */
-public class uo {
+public class Thumbnail {
     public Embed embed;
     public String url;
 
-    public uo(Embed embed, String url, Object o) {
+    public Thumbnail(Embed embed, String url, Object o) {
         this.embed = embed;
         this.url = url;
     }

@@ -3,11 +3,11 @@ package b;
 /**
  * The image of an embed.
  */
-public class Fo {
+public class Image {
     public Embed embed;
     public String url;
 
-    public Fo(Embed embed, String url, Object o) {
+    public Image(Embed embed, String url, Object o) {
         this.embed = embed;
         this.url = url;
     }
