@@ -59,8 +59,8 @@ public class Embed {
      * Each call replaces any earlier footer with a new Footer that holds this embed; thumbnail, image
      * and author setters work the same way.
      */
-    public Embed setFooter(String n, String u) {
-        footer = new Footer(this, n, u, null);
+    public Embed setFooter(String name, String iconUrl) {
+        footer = new Footer(this, name, iconUrl, null);
         return this;
     }
 
@@ -68,8 +68,8 @@ public class Embed {
         return footer;
     }
 
-    public Embed setThumbnail(String u) {
-        thumbnail = new Thumbnail(this, u, null);
+    public Embed setThumbnail(String url) {
+        thumbnail = new Thumbnail(this, url, null);
         return this;
     }
 
@@ -77,8 +77,8 @@ public class Embed {
         return thumbnail;
     }
 
-    public Embed setImage(String u) {
-        image = new Image(this, u, null);
+    public Embed setImage(String url) {
+        image = new Image(this, url, null);
         return this;
     }
 
@@ -86,8 +86,8 @@ public class Embed {
         return image;
     }
 
-    public Embed setAuthor(String n, String u, String i) {
-        author = new Author(this, n, u, i, null);
+    public Embed setAuthor(String name, String url, String iconUrl) {
+        author = new Author(this, name, url, iconUrl, null);
         return this;
     }
 
@@ -98,8 +98,8 @@ public class Embed {
     /**
      * Fields pile up in insertion order; repeated names are kept, not merged.
      */
-    public Embed addField(String n, String v, boolean i) {
-        fields.add(new Field(this, n, v, i, null));
+    public Embed addField(String name, String value, boolean inline) {
+        fields.add(new Field(this, name, value, inline, null));
         return this;
     }
 

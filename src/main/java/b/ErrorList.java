@@ -6,7 +6,7 @@ public class ErrorList extends ArrayList {
     /**
      * Returns the throwable only while ArgumentError.current is null, otherwise null.
      */
-    public static Throwable checkThrowable(Throwable ctn) {
-        return ArgumentError.current == null ? ctn : null;
+    public static Throwable checkThrowable(Throwable throwable) {
+        return ArgumentError.current == null ? throwable : null;
     }
 }
