@@ -10,7 +10,7 @@ public class Example {
                 .setAuthor("Ann", "http://localhost/ann", "http://localhost/a.png")
                 .addField("Version", "1.2", true).addField("Notes", "Fixes", false);
         System.out.println(e.getTitle() + " " + e.getColor());
-        System.out.println("footer: " + e.getFooter().name + " " + e.getFooter().url);
+        System.out.println("footer: " + e.getFooter().name + " " + e.getFooter().iconUrl);
         System.out.println("author: " + e.getAuthor().name + " " + e.getAuthor().url);
         for (Field f : e.getFields()) {
             System.out.println(f.name + " = " + f.value + (f.inline ? " (inline)" : ""));

@@ -6,11 +6,11 @@ package b;
 public class Footer {
     public Embed embed;
     public String name;
-    public String url;
+    public String iconUrl;
 
-    public Footer(Embed embed, String name, String url, Object o) {
+    public Footer(Embed embed, String name, String iconUrl, Object o) {
         this.embed = embed;
         this.name = name;
-        this.url = url;
+        this.iconUrl = iconUrl;
     }
 }

@@ -24,7 +24,7 @@ public class EmbedTest {
         assertNotSame(first, e.getFooter());
         assertSame(e, e.getFooter().embed);
         assertEquals("Page 2", e.getFooter().name);
-        assertEquals("f2", e.getFooter().url);
+        assertEquals("f2", e.getFooter().iconUrl);
         e.setThumbnail("t").setImage("i").setAuthor("a", "u", "c");
         assertEquals("t", e.getThumbnail().url);
         assertEquals("i", e.getImage().url);
